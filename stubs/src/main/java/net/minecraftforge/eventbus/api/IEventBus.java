@@ -1,0 +1,6 @@
+// Forge stand-in; this bus carries registration alone.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+    void addListener(java.util.function.Consumer<Object> listener);
+}
