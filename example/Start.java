@@ -1,4 +1,4 @@
-// The start: loads ChaseMod through the stand-in and prints what a player sees.
+// Start: loads ChaseMod via the stand-in; prints tab, food, tooltip, then chat on drop, cow, dick block.
 import net.braletec.chasemod.*;
 import net.braletec.chasemod.block.*;
 import net.braletec.chasemod.item.*;
