@@ -1,4 +1,4 @@
-// Start: loads ChaseMod via the stand-in; prints tab, food, tooltip, then chat on drop, cow, dick block.
+// Start: loads ChaseMod via the stand-in; prints tab, food, tooltip, then chat on drop, cow (both sides), dick block.
 import net.braletec.chasemod.*;
 import net.braletec.chasemod.block.*;
 import net.braletec.chasemod.item.*;
@@ -25,6 +25,8 @@ public class Start {
         var player = new Player();
         dick.m_7373_(stack, null, player.messages, null);
         dick.onDroppedByPlayer(stack, player);
+        dick.m_6880_(stack, player, new Cow(), null);
+        player.level = new Level(true);
         dick.m_6880_(stack, player, new Cow(), null);
         var level = new Level(false);
         var pos = new BlockPos(0, 64, 0);

@@ -1,7 +1,6 @@
 package net.braletec.chasemod;
 
 class ChaseModTest {
-    /** One line a job. */
     @org.junit.jupiter.api.Test
     void startShowsEachJob() throws Exception {
         org.junit.jupiter.api.Assertions.assertEquals("""

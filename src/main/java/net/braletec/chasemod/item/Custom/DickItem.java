@@ -53,6 +53,7 @@ public class DickItem extends Item {
     @Override
     public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity interactionTarget, InteractionHand usedHand) {
         // reacts to the targeted entity with a chat message; a player target gets "Haiiii!"
+        if (!player.m_9236_().f_46443_) {
 
                 if (interactionTarget.f_146810_) {
                 
@@ -79,7 +80,7 @@ public class DickItem extends Item {
 
             
 
-        
+        }
                 // The result always comes from the superclass, so none of the messages change it.
                 return super.m_6880_(stack, player, interactionTarget, usedHand);
             

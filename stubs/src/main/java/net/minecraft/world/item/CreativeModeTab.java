@@ -15,10 +15,7 @@ public class CreativeModeTab {
     public interface Output {
         void m_246342_(ItemStack stack);
 
-        default void m_246326_(net.minecraft.world.level.ItemLike item) {
-            if (item.m_5456_() == null) throw new IllegalArgumentException("Empty stack");
-            m_246342_(new ItemStack(item));
-        }
+        default void m_246326_(net.minecraft.world.level.ItemLike item) { m_246342_(new ItemStack(item)); }
     }
 
     public interface DisplayItemsGenerator {

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public enum UseAnim { NONE, EAT, DRINK }
+public enum UseAnim { NONE, DRINK }

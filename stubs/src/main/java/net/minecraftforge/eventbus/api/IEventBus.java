@@ -1,4 +1,4 @@
-// Forge stand-in; this bus carries registration alone.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -9,7 +9,6 @@ public class FMLJavaModLoadingContext {
     public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
     public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return LISTENERS::add; }
 
-    /** Host side: makes the mod, then fills blocks, items, tabs. */
     public static void load(Class<?> mod) throws Exception {
         mod.getConstructor().newInstance();
         for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, net.minecraft.core.registries.Registries.f_279569_)) {
