@@ -31,7 +31,7 @@ public class DickItem extends Item {
      * Puts this item's translated line ahead of whatever the superclass adds.
      */
     @Override
-    public void m_7373_(ItemStack pStack, @Nullable Level pLevel,List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
+    public void m_7373_(ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltipComponents, TooltipFlag pIsAdvanced) {
         pTooltipComponents.add(Component.m_237115_("tooltip.chasemod.dick.tooltip"));
 
         super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
@@ -39,7 +39,7 @@ public class DickItem extends Item {
 
     @Override
     public boolean onDroppedByPlayer(ItemStack item, Player player) {
-    // If the dick is dropped, tell the player to pick it up
+        // If the dick is dropped, tell the player to pick it up
         player.m_213846_(Component.m_237113_("Pick me up please."));
         // The message is only an extra; dropping keeps the superclass behaviour.
         return super.onDroppedByPlayer(item, player);
@@ -49,43 +49,30 @@ public class DickItem extends Item {
         return UseAnim.DRINK;
     }
 
-
     @Override
     public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity interactionTarget, InteractionHand usedHand) {
         // reacts to the targeted entity with a chat message; a player target gets "Haiiii!"
         if (!player.m_9236_().f_46443_) {
-
-                if (interactionTarget.f_146810_) {
-                
-                    
-                   // Runs only when the target's f_146810_ is set; the entity is removed first,
-                   // and the checks below still run on it.
-                   interactionTarget.m_142687_(Entity.RemovalReason.KILLED);
-                   player.m_213846_(Component.m_237113_("Mmmmm... "));
-                }
-                // These checks are independent: a Player target gets "Haiiii!" and then "Wtf is
-                // this??", since it is not a Cow.
-                if(interactionTarget instanceof Player) {
-                    player.m_213846_(Component.m_237113_("Haiiii!"));
-                }
-            
+            if (interactionTarget.f_146810_) {
+                // Runs only when the target's f_146810_ is set; the entity is removed first,
+                // and the checks below still run on it.
+                interactionTarget.m_142687_(Entity.RemovalReason.KILLED);
+                player.m_213846_(Component.m_237113_("Mmmmm... "));
+            }
+            // These checks are independent: a Player target gets "Haiiii!" and then "Wtf is
+            // this??", since it is not a Cow.
+            if (interactionTarget instanceof Player) {
+                player.m_213846_(Component.m_237113_("Haiiii!"));
+            }
             if (interactionTarget instanceof Cow) {
-                    player.m_213846_(Component.m_237113_("mooooo"));
-                    
-                    
-                } else {
-                    player.m_213846_(Component.m_237113_("Wtf is this??"));
-                }
-                
-
-            
-
+                player.m_213846_(Component.m_237113_("mooooo"));
+            } else {
+                player.m_213846_(Component.m_237113_("Wtf is this??"));
+            }
         }
-                // The result always comes from the superclass, so none of the messages change it.
-                return super.m_6880_(stack, player, interactionTarget, usedHand);
-            
+        // The result always comes from the superclass, so none of the messages change it.
+        return super.m_6880_(stack, player, interactionTarget, usedHand);
     }
-
 
     @Override
     public InteractionResult m_6225_(UseOnContext context) {
@@ -96,19 +83,20 @@ public class DickItem extends Item {
             // These ifs are not chained with else, so a block in several of these tags gets one
             // message per match; this flag only records whether any matched.
             boolean block = false;
-        
-            
             if (state.m_204336_(Tags.Blocks.ORES)) {
                 //if the block is an ore, it will tell you to let it have it
                 context.m_43723_().m_213846_(Component.m_237113_("ooooo!! lemme have it"));
                 block = true;
-            } if (state.m_204336_(Tags.Blocks.STONE)) {
+            }
+            if (state.m_204336_(Tags.Blocks.STONE)) {
                 context.m_43723_().m_213846_(Component.m_237113_("rock and stone"));
                 block = true;
-            } if (state.m_204336_(Tags.Blocks.FENCES)) {
+            }
+            if (state.m_204336_(Tags.Blocks.FENCES)) {
                 context.m_43723_().m_213846_(Component.m_237113_("you cant hold me forever"));
                 block = true;
-            } if (state.m_204336_(Tags.Blocks.CHESTS)) {
+            }
+            if (state.m_204336_(Tags.Blocks.CHESTS)) {
                 //the dick will talk about stealing in relation to the chest
                 context.m_43723_().m_213846_(Component.m_237113_("i definitely didn't steal anything. dont check."));
                 block = true;
@@ -128,8 +116,7 @@ public class DickItem extends Item {
                 context.m_43723_().m_213846_(Component.m_237113_("It's like, half the name of the game or something"));
                 block = true;
             }
-            
-            
+
             if (!block) {
                 // none of the blocks above matched
                 context.m_43723_().m_213846_(Component.m_237113_("Cool??"));
@@ -137,6 +124,4 @@ public class DickItem extends Item {
         }
         return super.m_6225_(context);
     }
-
-
 }
