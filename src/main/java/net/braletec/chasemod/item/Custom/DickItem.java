@@ -82,42 +82,42 @@ public class DickItem extends Item {
             BlockState state = context.m_43725_().m_8055_(context.m_8083_());
             // These ifs are not chained with else, so a block in several of these tags gets one
             // message per match; this flag only records whether any matched.
-            boolean block = false;
+            boolean matched = false;
             if (state.m_204336_(Tags.Blocks.ORES)) {
                 //if the block is an ore, it will tell you to let it have it
                 context.m_43723_().m_213846_(Component.m_237113_("ooooo!! lemme have it"));
-                block = true;
+                matched = true;
             }
             if (state.m_204336_(Tags.Blocks.STONE)) {
                 context.m_43723_().m_213846_(Component.m_237113_("rock and stone"));
-                block = true;
+                matched = true;
             }
             if (state.m_204336_(Tags.Blocks.FENCES)) {
                 context.m_43723_().m_213846_(Component.m_237113_("you cant hold me forever"));
-                block = true;
+                matched = true;
             }
             if (state.m_204336_(Tags.Blocks.CHESTS)) {
                 //the dick will talk about stealing in relation to the chest
                 context.m_43723_().m_213846_(Component.m_237113_("i definitely didn't steal anything. dont check."));
-                block = true;
+                matched = true;
             }
             // This matches the exact block rather than a tag, so ModBlocks.DICK_BLOCK must be
             // registered before any use.
             if (state.m_60713_(ModBlocks.DICK_BLOCK.get())) {
                 //if the block is the mod's own block, it will say that it is itself
                 context.m_43723_().m_213846_(Component.m_237113_("Its me!"));
-                block = true;
+                matched = true;
             }
             if (state.m_60713_(Blocks.f_50440_)) {
                 context.m_43723_().m_213846_(Component.m_237113_("Grass. Consider touching it?"));
-                block = true;
+                matched = true;
             }
             if (state.m_60713_(Blocks.f_50091_)) {
                 context.m_43723_().m_213846_(Component.m_237113_("It's like, half the name of the game or something"));
-                block = true;
+                matched = true;
             }
 
-            if (!block) {
+            if (!matched) {
                 // none of the blocks above matched
                 context.m_43723_().m_213846_(Component.m_237113_("Cool??"));
             }
