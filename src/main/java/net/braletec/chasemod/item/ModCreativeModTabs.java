@@ -13,8 +13,6 @@ public class ModCreativeModTabs {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
             DeferredRegister.create(Registries.f_279569_, "chasemod");
 
-
-
     /**
      * The icon and items are given as suppliers because RegistryObject.get() only works once the
      * registers are attached to the event bus.
@@ -25,8 +23,6 @@ public class ModCreativeModTabs {
             .m_257501_((itemDisplayParameters, output) -> {
                 output.m_246326_(ModItems.DICK.get());
                 output.m_246326_(ModBlocks.DICK_BLOCK.get());
-
-
             })
             .m_257652_());
 

@@ -10,6 +10,4 @@ public class ModFoods {
      */
     public static final FoodProperties DICK = new FoodProperties.Builder().m_38760_(5)
             .m_38758_(1f).effect(() -> new MobEffectInstance(MobEffects.f_19610_, 200), 1f).m_38767_();
-
-
 }

@@ -18,7 +18,6 @@ public class ModItems {
     () -> new DickItem(new Item.Properties()
             .m_41489_(ModFoods.DICK)));
 
-
     /**
      * Without this call on the mod event bus, DICK.get() throws wherever it is used.
      */
